@@ -1,0 +1,6 @@
+package net.mcreator.noxious.procedures;
+
+public class SwampprowlerRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}
