@@ -1,0 +1,28 @@
+package net.mcreator.noxious.entity;
+
+import net.mcreator.noxious.init.NoxiousModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SavannasnakeEntity extends AbstractSnakeEntity {
+	public SavannasnakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NoxiousModEntities.SAVANNASNAKE.get(), world);
+	}
+
+	public SavannasnakeEntity(EntityType<SavannasnakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "savanna";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NoxiousModEntities.SAVANNASNAKE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.noxious.entity.model;
+
+import net.mcreator.noxious.entity.ForestsnakeEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Uses the shared swamp geometry and animation files; only the texture differs per entity.
+ */
+public class ForestsnakeModel extends AnimatedGeoModel<ForestsnakeEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ForestsnakeEntity entity) {
+		return new ResourceLocation("noxious", "animations/swamp.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ForestsnakeEntity entity) {
+		return new ResourceLocation("noxious", "geo/swamp.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ForestsnakeEntity entity) {
+		return new ResourceLocation("noxious", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

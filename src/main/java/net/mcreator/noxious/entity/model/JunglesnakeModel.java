@@ -1,0 +1,27 @@
+package net.mcreator.noxious.entity.model;
+
+import net.mcreator.noxious.entity.JunglesnakeEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Uses the shared swamp geometry and animation files; only the texture differs per entity.
+ */
+public class JunglesnakeModel extends AnimatedGeoModel<JunglesnakeEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(JunglesnakeEntity entity) {
+		return new ResourceLocation("noxious", "animations/swamp.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(JunglesnakeEntity entity) {
+		return new ResourceLocation("noxious", "geo/swamp.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(JunglesnakeEntity entity) {
+		return new ResourceLocation("noxious", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real thing: the key of one synced entity value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

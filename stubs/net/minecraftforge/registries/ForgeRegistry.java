@@ -1,0 +1,30 @@
+// Stand-in for Forge, not the real thing: one registry, its entries keyed by "namespace:name".
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	// Plain names: only the stand-in, the tests and the example call them.
+	public void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Map<ResourceLocation, V> getEntries() {
+		return Collections.unmodifiableMap(entries);
+	}
+}
