@@ -1,6 +1,6 @@
 // Stand-in for Minecraft, not the real thing: an entity type creates its entities through its
-// factory. The stand-in has no network or collision, so the tracking, velocity, client-factory and
-// size settings of the builder are taken and not kept.
+// factory. The stand-in has no network, collision or natural spawning, so the builder takes the
+// mob category and the tracking, velocity, client-factory and size settings and keeps none.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,22 +11,15 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	// Plain name: the player's type, used only by the stand-in.
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	// Plain name: only the tests call it.
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@FunctionalInterface
@@ -37,15 +30,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -69,7 +60,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -19,17 +19,9 @@ public class Item {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	// Plain names: only the tests and the example call them.
+	// Plain name: only the tests and the example call it.
 	public CreativeModeTab getItemCategory() {
 		return properties.category;
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	public static class Properties {
