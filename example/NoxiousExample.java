@@ -76,9 +76,9 @@ public class NoxiousExample {
 
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(attributes);
+		LivingEntity cavesnake = NoxiousModEntities.CAVESNAKE.get().m_20615_(server);
 		System.out.printf("4 attributes: %d sets; a new cavesnake has max health %.1f and movement speed %.2f%n", attributes.getAttributes().size(),
-				NoxiousModEntities.CAVESNAKE.get().m_20615_(server).getAttributeValue(Attributes.f_22276_),
-				NoxiousModEntities.CAVESNAKE.get().m_20615_(server).getAttributeValue(Attributes.f_22279_));
+				cavesnake.getAttributeValue(Attributes.f_22276_), cavesnake.getAttributeValue(Attributes.f_22279_));
 
 		StringBuilder textures = new StringBuilder();
 		for (EntityType<?> type : ours(ForgeRegistries.ENTITY_TYPES).values())
