@@ -50,14 +50,15 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modId = modId();
-		Class<?> modClass = modClasses().stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+		List<Class<?>> modClasses = modClasses();
+		Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		try {
 			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot create " + modClass, e);
 		}
-		attachSubscribers(dist, modBus, MinecraftForge.EVENT_BUS);
+		attachSubscribers(modClasses, dist, modBus, MinecraftForge.EVENT_BUS);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS))
 			modBus.post(new RegisterEvent(registry));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
@@ -75,7 +76,11 @@ public class ModLoader {
 
 	// Puts each of the mod's @Mod.EventBusSubscriber classes that the side loads on its bus.
 	public static void attachSubscribers(Dist dist, IEventBus modBus, IEventBus gameBus) {
-		for (Class<?> modClass : modClasses()) {
+		attachSubscribers(modClasses(), dist, modBus, gameBus);
+	}
+
+	private static void attachSubscribers(List<Class<?>> modClasses, Dist dist, IEventBus modBus, IEventBus gameBus) {
+		for (Class<?> modClass : modClasses) {
 			Mod.EventBusSubscriber subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(modClass);
