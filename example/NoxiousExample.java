@@ -112,8 +112,11 @@ public class NoxiousExample {
 		eater.setItemInHand(InteractionHand.MAIN_HAND, tagged("crimson"));
 		eater.setItemInHand(InteractionHand.OFF_HAND, tagged("junglecured"));
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(eater));
-		System.out.printf("8 eating crimson and cured jungle food: fire for %d ticks; regeneration %s%n", eater.m_20094_(),
-				effect(eater, MobEffects.f_19605_));
+		String unused = effect(eater, MobEffects.f_19605_);
+		eater.startUsingItem(InteractionHand.OFF_HAND);
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(eater));
+		System.out.printf("8 eating crimson food beside cured jungle food: fire for %d ticks, regeneration %s; then eating the cured jungle food:"
+				+ " regeneration %s%n", eater.m_20094_(), unused, effect(eater, MobEffects.f_19605_));
 
 		Player holder = new Player(server);
 		ItemStack held = new ItemStack(NoxiousModItems.SNAKEFANG.get());

@@ -22,6 +22,7 @@ public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	// Plain names: the hand swing, read by the tests and the example.
 	public boolean swinging;
 	public InteractionHand swingingArm;
@@ -52,9 +53,13 @@ public class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	// The stand-in never uses an item over several ticks, so this is always the main hand.
+	// Plain name: the tests and the example start using the item in that hand, as eating does.
+	public void startUsingItem(InteractionHand hand) {
+		usedHand = hand;
+	}
+
 	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
+		return usedHand;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -118,13 +118,14 @@ class ItemsTest {
 			eat(eater);
 			assertEffect(eater, expected, tag);
 			Player offHandEater = Host.player(new Level(false), new ItemStack(Host.FOOD), Host.food(tag));
+			offHandEater.startUsingItem(InteractionHand.OFF_HAND);
 			eat(offHandEater);
 			assertEffect(offHandEater, expected, "off hand " + tag);
 		});
 	}
 
 	@Test
-	void eatingTakesTheFirstTagAndBurnsOnEitherSide() {
+	void eatingTakesTheFirstTagOfTheUsedHandAndBurnsOnEitherSide() {
 		Player twoTags = Host.player(new Level(false), Host.food("abysscured", "cave"), ItemStack.f_41583_);
 		eat(twoTags);
 		assertEffect(twoTags, EFFECTS.get("cave"), "cave before abysscured");
@@ -133,9 +134,17 @@ class ItemsTest {
 		Player burnt = Host.player(new Level(false), Host.food("crimson"), Host.food("junglecured"));
 		eat(burnt);
 		assertEquals(200, burnt.m_20094_());
-		assertEffect(burnt, EFFECTS.get("junglecured"), "off hand beside crimson");
+		assertFalse(burnt.m_21023_(MobEffects.f_19605_), "the off hand was not eaten");
+
+		Player offHandEater = Host.player(new Level(false), Host.food("crimson"), Host.food("junglecured"));
+		offHandEater.startUsingItem(InteractionHand.OFF_HAND);
+		eat(offHandEater);
+		assertEffect(offHandEater, EFFECTS.get("junglecured"), "off hand eaten beside crimson");
+		assertEquals(0, offHandEater.m_20094_(), "the main hand was not eaten");
 
 		Player onClient = Host.player(new Level(true), Host.food("jungle"), Host.food("crimson"));
+		eat(onClient);
+		onClient.startUsingItem(InteractionHand.OFF_HAND);
 		eat(onClient);
 		assertFalse(onClient.m_21023_(MobEffects.f_19614_));
 		assertEquals(200, onClient.m_20094_());

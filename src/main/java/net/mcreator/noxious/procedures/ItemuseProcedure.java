@@ -2,6 +2,7 @@ package net.mcreator.noxious.procedures;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,14 +33,16 @@ public class ItemuseProcedure {
 	}
 
 	/**
-	 * Effects come from the stacks held in each hand, not from the event's item. In each hand only
-	 * the first key that matches in this chain applies, so a stack carrying both "swamp" and
-	 * "swampcured" gets only the "swamp" effect.
+	 * Effects come from the stack held in the hand that was used (m_7655_()), not from the event's
+	 * item, so a tagged stack in the other hand gives nothing. Only the first key that matches in
+	 * this chain applies, so a stack carrying both "swamp" and "swampcured" gets only the "swamp"
+	 * effect.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Main hand: apply the effect matching the item's biome tag
+		// Main hand, when it is the hand that was used: apply the effect matching the item's biome tag
+		if (entity instanceof LivingEntity _used && _used.m_7655_() == InteractionHand.MAIN_HAND)
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swamp")) {
 			// Effects are added only to living entities, and only when m_5776_() is false for
 			// their level. Durations are in ticks: 160 is 8 seconds at 20 ticks per second.
@@ -60,8 +63,8 @@ public class ItemuseProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 1));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("crimson")) {
-			// This is the one branch with no LivingEntity or m_5776_() check, so m_20254_(10) runs
-			// for any entity whatever m_5776_() returns.
+			// This is the one branch with no m_5776_() check, so m_20254_(10) runs whatever
+			// m_5776_() returns.
 			entity.m_20254_(10);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("abyss")) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -90,7 +93,8 @@ public class ItemuseProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 0));
 		}
-		// Off hand: same effects, checked independently of the main hand
+		// Off hand, when it is the hand that was used: same effects
+		if (entity instanceof LivingEntity _used && _used.m_7655_() == InteractionHand.OFF_HAND)
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("swamp")) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 0));
@@ -107,8 +111,7 @@ public class ItemuseProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 1));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("crimson")) {
-			// As in the main-hand chain, this branch skips both the LivingEntity and the m_5776_()
-			// checks.
+			// As in the main-hand chain, this branch skips the m_5776_() check.
 			entity.m_20254_(10);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("abyss")) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
