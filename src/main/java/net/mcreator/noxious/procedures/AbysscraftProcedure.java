@@ -63,7 +63,7 @@ public class AbysscraftProcedure {
 				final ItemStack _stktotest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// Removes at most one matching item. If none is found, the tag set above still
 				// stays.
-				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Swings the main hand as visible feedback after the "abyss" tag is written.
 			if (entity instanceof LivingEntity _entity)

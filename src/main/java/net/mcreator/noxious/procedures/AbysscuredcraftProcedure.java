@@ -64,7 +64,7 @@ public class AbysscuredcraftProcedure {
 				final ItemStack _stktotest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// Takes one item at most. If nothing matches, the "abysscured" tag has already
 				// been written.
-				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Main-hand swing marks the coating. It runs only after the tag is set.
 			if (entity instanceof LivingEntity _entity)

@@ -64,7 +64,7 @@ public class CavecraftProcedure {
 				final ItemStack _stktotest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// Removes at most one item. If none matches, the "cave" tag written above is kept
 				// anyway.
-				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Swings the main hand once the "cave" tag is set.
 			if (entity instanceof LivingEntity _entity)

@@ -62,7 +62,7 @@ public class CavecuredcraftProcedure {
 				// item, not only the off-hand.
 				final ItemStack _stktotest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// At most one item is removed. The "cavecured" tag stays even if nothing matched.
-				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktotest.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Main-hand swing follows the tag write as visible feedback.
 			if (entity instanceof LivingEntity _entity)

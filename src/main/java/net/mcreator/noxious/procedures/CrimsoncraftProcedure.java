@@ -83,7 +83,7 @@ public class CrimsoncraftProcedure {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// The predicate compares item types only, so any CRIMSONFANG in the inventory may
 				// be the one taken. The count is 1.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// This is reached only after the tag has been written, never on a rejected click.
 			if (entity instanceof LivingEntity _entity)
