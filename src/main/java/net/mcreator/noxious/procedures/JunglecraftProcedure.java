@@ -54,14 +54,11 @@ public class JunglecraftProcedure {
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("crimsoncured")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("abysscured")
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_41472_()) {
-			{
-				// Tags the whole main-hand stack, so every item in it is tagged. ItemuseProcedure
-				// reads "jungle" and applies f_19614_ for 100 ticks when use finishes. Because the
-				// condition above rejects any stack that already has one of the fourteen keys, a
-				// second click cannot re-tag it or use up another fang.
-				Boolean _setval = true;
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("jungle", _setval);
-			}
+			// Tags the whole main-hand stack, so every item in it is tagged. ItemuseProcedure
+			// reads "jungle" and applies f_19614_ for 100 ticks when use finishes. Because the
+			// condition above rejects any stack that already has one of the fourteen keys, a
+			// second click cannot re-tag it or use up another fang.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("jungle", (true));
 			// Only players pay the cost. Any other living entity gets the tag and keeps its fang.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;

@@ -54,14 +54,11 @@ public class JunglecuredcraftProcedure {
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("crimsoncured")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("abysscured")
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_41472_()) {
-			{
-				// Marks every item in the main-hand stack. ItemuseProcedure maps "junglecured" to
-				// f_19605_ for 100 ticks. The earlier key checks also reject stacks already tagged
-				// "jungle", so a stack never carries both the jungle and the junglecured key from
-				// these crafts.
-				Boolean _setval = true;
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("junglecured", _setval);
-			}
+			// Marks every item in the main-hand stack. ItemuseProcedure maps "junglecured" to
+			// f_19605_ for 100 ticks. The earlier key checks also reject stacks already tagged
+			// "jungle", so a stack never carries both the jungle and the junglecured key from
+			// these crafts.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("junglecured", (true));
 			// A non-player living entity still gets the tag but loses nothing.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
