@@ -67,10 +67,10 @@ public class SavannacuredcraftProcedure {
 			// Only players give up the cured item, and the flag is already set by then. Other
 			// living entities are infused for free.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _lv ? _lv.m_21206_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = (entity instanceof LivingEntity _lv ? _lv.m_21206_() : ItemStack.f_41583_);
 				// Matching is by item type only, so the unit may come from any matching stack, not
 				// necessarily the off hand.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Swings the main hand as visible feedback.
 			if (entity instanceof LivingEntity _entity)
