@@ -56,9 +56,8 @@ public class NoxiousModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder call sits inside the supplier, so it runs when the entity-type registry
-		// fires, not when this class loads. The cast is unchecked but matches the builder's own
-		// type parameter T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// fires, not when this class loads.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 
 	}
 
