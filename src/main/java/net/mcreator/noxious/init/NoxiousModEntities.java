@@ -157,8 +157,8 @@ public class NoxiousModEntities {
 			EntityType.Builder.<CaveretreatEntity>m_20704_(CaveretreatEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveretreatEntity::new).m_20699_(0.8f, 0.8f));
 	/**
-	 * DESERTSNAKE is registered as AMBIENT, unlike the other plain snake types except none; keep
-	 * this in mind when copying it.
+	 * DESERTSNAKE is registered as AMBIENT, unlike the other plain snake types; keep this in mind
+	 * when copying it.
 	 */
 	public static final RegistryObject<EntityType<DesertsnakeEntity>> DESERTSNAKE = register("desertsnake",
 			EntityType.Builder.<DesertsnakeEntity>m_20704_(DesertsnakeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
