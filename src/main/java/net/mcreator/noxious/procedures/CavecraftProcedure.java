@@ -37,7 +37,7 @@ public class CavecraftProcedure {
 		// every check.
 		if (entity == null)
 			return;
-		// Coats an uncoated, damageable main-hand item with the off-hand fang and consumes one fang
+		// Coats an uncoated, edible main-hand item with the off-hand fang and consumes one fang
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NoxiousModItems.CAVEFANG.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
 				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swamp"))
